@@ -1,0 +1,10 @@
+package oscar.mcreator.ultramod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DarkwoodPressurePlateBlock extends PressurePlateBlock {
+	public DarkwoodPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

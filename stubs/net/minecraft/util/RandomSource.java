@@ -1,0 +1,5 @@
+// Stands in for RandomSource.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for PaintingVariant.
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+	public PaintingVariant(int width, int height) {}
+}

@@ -1,0 +1,6 @@
+// Stands in for AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stands in for ServerLevelAccessor.
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor {
+}

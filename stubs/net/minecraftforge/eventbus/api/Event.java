@@ -1,0 +1,5 @@
+// Stands in for Event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

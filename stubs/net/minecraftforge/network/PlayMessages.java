@@ -1,0 +1,6 @@
+// Stands in for PlayMessages.
+package net.minecraftforge.network;
+
+public class PlayMessages {
+	public static class SpawnEntity {}
+}
