@@ -7,12 +7,13 @@ import java.io.*;
 import net.minecraft.client.gui.components.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
-import oscar.mcreator.ultramod.init.OscarsUltramodModEntities;
+import oscar.mcreator.ultramod.init.*;
 import oscar.mcreator.ultramod.world.inventory.*;
 
 class OscarsUltramodModTest {
@@ -37,14 +38,21 @@ class OscarsUltramodModTest {
 	@Test
 	void loadsEveryRegistryAndResource() {
 		assertTrue(loading.startsWith("oscars_ultramod added, 51 block, 202 item, 6 fluid, 2 entity_type, 2 menu, 1 painting_variant, 1 sound_event, 3 fluid_type, 1 creative_mode_tab\n"));
-		for (String file : "sounds/ping.ogg textures/painting/internet.png textures/entities/networks.png".split(" "))
-			assertNotNull(getClass().getResource("/assets/oscars_ultramod/" + file), file);
+		assertInstanceOf(StairBlock.class, OscarsUltramodModBlocks.DARKWOOD_STAIRS.get());
+		assertInstanceOf(PickaxeItem.class, OscarsUltramodModItems.TOPAZ_PICKAXE.get());
+		assertInstanceOf(ArmorItem.class, OscarsUltramodModItems.RUBY_ARMOR_BOOTS.get());
+		for (String file : "sounds/ping.ogg painting/internet entities/networks screens/phone_gui screens/system screens/system2 screens/tablet_gui".split(" "))
+			assertNotNull(getClass().getResource("/assets/oscars_ultramod/" + (file.contains("/ping") ? file : "textures/" + file + ".png")), file);
 	}
 
 	@Test
 	void tabsListTheModsEntriesInTheirOwnTabs() throws Exception {
 		assertEquals("oscars_ultramod:oscars_ultra_mod title \"Oscars Ultra Mod\", icon oscars_ultramod:netlandland_portal\noscars_ultramod:oscars_ultra_mod: oscars_ultramod:phone oscars_ultramod:tanzanite_pickaxe\n", run("tab oscars_ultramod:oscars_ultra_mod"));
-		assertEquals(154, run("tab spawn_eggs").split(" ").length - 1);
+		for (String tab : ("building_blocks:darkwood_wood:darkwood_fence_gate:7 redstone_blocks:tablet:darkwood_button:13 spawn_eggs:networks_spawn_egg:diamond_bow:154 ingredients:pink_diamond_armor_helmet:pink_diamond_armor_boots:4"
+				+ " natural_blocks:code:darkwood_leaves:8 food_and_drinks:coffee_bucket:brisket:10 tools_and_utilities:netlandland:darkwood_dimention:3").split(" ")) {
+			String[] expected = tab.split(":"), ids = run("tab " + expected[0]).trim().replace("oscars_ultramod:", "").split(" ");
+			assertEquals(expected[1] + expected[2] + expected[3], ids[1] + ids[ids.length - 1] + (ids.length - 1));
+		}
 		assertEquals("minecraft:combat:\nminecraft:x: unknown tab\n", run("tab combat", "tab x"));
 	}
 
@@ -69,6 +77,7 @@ class OscarsUltramodModTest {
 			ForgeFlowingFluid source = (ForgeFlowingFluid) ForgeRegistries.FLUIDS.getValue(id);
 			assertSame(source, ((ForgeFlowingFluid) source.m_5615_()).m_5613_());
 			assertSame(source, ((BucketItem) source.m_6859_()).getFluid());
+			assertSame(source, ((LiquidBlock) ForgeRegistries.BLOCKS.getValue(id)).getFluid());
 			assertSame(ForgeRegistries.REGISTRIES.get(ForgeRegistries.Keys.FLUID_TYPES).getValue(id), ((ForgeFlowingFluid) source.m_5615_()).getFluidType());
 			assertTrue(loading.contains(name + ": TRANSLUCENT\nrender layer oscars_ultramod:flowing_" + name + ": TRANSLUCENT"));
 		}

@@ -7,6 +7,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -19,7 +20,12 @@ public class PhoneGUIMenu extends AbstractContainerMenu {
 	public final int x, y, z;
 
 	public PhoneGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(OscarsUltramodModMenus.PHONE_GUI.get(), id);
+		this(OscarsUltramodModMenus.PHONE_GUI.get(), id, inv, extraData);
+	}
+
+	// The tablet's menu holds the same player and position, under its own menu type.
+	protected PhoneGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		BlockPos pos = extraData.m_130135_();
