@@ -32,8 +32,6 @@ public abstract class Entity {
 	public double m_20188_() { return y + m_20192_(); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
-
-
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }

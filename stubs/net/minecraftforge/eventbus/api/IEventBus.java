@@ -17,6 +17,10 @@ public class IEventBus {
 	public void post(Event event) {
 		for (Map.Entry<Method, Object> listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
-				try { listener.getKey().invoke(listener.getValue(), event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
+				}
 	}
 }
