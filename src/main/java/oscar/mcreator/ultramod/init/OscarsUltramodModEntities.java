@@ -42,7 +42,7 @@ public class OscarsUltramodModEntities {
 			EntityType.Builder<T> entityTypeBuilder) {
 		// The supplier builds the type lazily, only when the registry fires, with the registry
 		// name as its id.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
