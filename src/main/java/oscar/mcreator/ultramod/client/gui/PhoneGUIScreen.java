@@ -56,7 +56,7 @@ public class PhoneGUIScreen extends AbstractContainerScreen<PhoneGUIMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -67,7 +67,7 @@ public class PhoneGUIScreen extends AbstractContainerScreen<PhoneGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the screen at once so the key never reaches a focused
 		// text field.
 		if (key == 256) {
@@ -77,10 +77,10 @@ public class PhoneGUIScreen extends AbstractContainerScreen<PhoneGUIMenu> {
 		// A focused field takes the key before super, so typing letters such as the inventory key
 		// edits the text instead of closing the screen.
 		if (password.m_93696_())
-			return password.m_7933_(key, b, c);
+			return password.m_7933_(key, scanCode, modifiers);
 		if (Username.m_93696_())
-			return Username.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return Username.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
